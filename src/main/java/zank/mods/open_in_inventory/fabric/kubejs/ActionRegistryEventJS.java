@@ -1,0 +1,26 @@
+package zank.mods.open_in_inventory.fabric.kubejs;
+
+import dev.latvian.mods.kubejs.event.EventJS;
+
+import net.minecraft.class_1799;
+
+import zank.mods.open_in_inventory.api.OpenActionRegistry;
+
+public class ActionRegistryEventJS extends EventJS {
+    public final OpenActionRegistry registry;
+    
+    public ActionRegistryEventJS(OpenActionRegistry registry) {
+        this.registry = registry;
+    }
+    
+    public void register(final class_1799 stack, final boolean sneaking) {
+        this.registry.register(stack, sneaking);
+    }
+    
+    /**
+     * Overload for scripts that omit the flag; it always registers with sneaking set to false.
+     */
+    public void register(final class_1799 stack) {
+        this.registry.register(stack, false);
+    }
+}

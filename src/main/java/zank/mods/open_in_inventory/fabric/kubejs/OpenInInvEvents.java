@@ -1,0 +1,14 @@
+package zank.mods.open_in_inventory.fabric.kubejs;
+
+import dev.latvian.mods.kubejs.event.EventGroup;
+import dev.latvian.mods.kubejs.event.EventHandler;
+
+public interface OpenInInvEvents {
+    EventGroup GROUP = EventGroup.of("OpenInInvEvents");
+    /**
+     * Both handlers are client-only; scripts reach them as OpenInInvEvents.registerAction and
+     * OpenInInvEvents.registerReplaceTemplate.
+     */
+    EventHandler REGISTER_ACTION = OpenInInvEvents.GROUP.client("registerAction", () -> ActionRegistryEventJS.class);
+    EventHandler REGISTER_REPLACE_TEMPLATE = OpenInInvEvents.GROUP.client("registerReplaceTemplate", () -> RegisterReplaceTemplateEventJS.class);
+}

@@ -7,6 +7,6 @@ public class ProvideKubeJSAction implements OpenInInventoryPlugin {
 	@Override
 	public void registerAction(OpenActionRegistry registry) {
 		// KubeJS scripts register their actions through this event, which wraps the registry.
-		OpenInInvEvents.ACTION_REGISTRY.post(new ActionRegistryEventJS(registry));
+		OpenInInvEvents.REGISTER_ACTION.post(new ActionRegistryEventJS(registry));
 	}
 }

@@ -1,4 +1,4 @@
-package zank.mods.open_in_inventory.fabric.kubejs;
+package zank.mods.open_in_inventory.neoforge.kubejs;
 
 import dev.latvian.mods.kubejs.event.EventGroup;
 import dev.latvian.mods.kubejs.event.EventHandler;

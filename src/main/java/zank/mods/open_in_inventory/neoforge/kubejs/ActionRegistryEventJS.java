@@ -1,8 +1,8 @@
-package zank.mods.open_in_inventory.fabric.kubejs;
+package zank.mods.open_in_inventory.neoforge.kubejs;
 
 import dev.latvian.mods.kubejs.event.EventJS;
 
-import net.minecraft.class_1799;
+import net.minecraft.world.item.ItemStack;
 
 import zank.mods.open_in_inventory.api.OpenActionRegistry;
 
@@ -13,14 +13,14 @@ public class ActionRegistryEventJS extends EventJS {
         this.registry = registry;
     }
     
-    public void register(final class_1799 stack, final boolean sneaking) {
+    public void register(final ItemStack stack, final boolean sneaking) {
         this.registry.register(stack, sneaking);
     }
     
     /**
      * Overload for scripts that omit the flag; it always registers with sneaking set to false.
      */
-    public void register(final class_1799 stack) {
+    public void register(final ItemStack stack) {
         this.registry.register(stack, false);
     }
 }

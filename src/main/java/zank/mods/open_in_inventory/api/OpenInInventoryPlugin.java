@@ -1,0 +1,5 @@
+package zank.mods.open_in_inventory.api;
+
+public interface OpenInInventoryPlugin {
+	void registerAction(OpenActionRegistry registry);
+}

@@ -9,6 +9,6 @@ public interface OpenInInvEvents {
      * Both handlers are client-only; scripts reach them as OpenInInvEvents.registerAction and
      * OpenInInvEvents.registerReplaceTemplate.
      */
-    EventHandler REGISTER_ACTION = OpenInInvEvents.GROUP.client("registerAction", () -> ActionRegistryEventJS.class);
-    EventHandler REGISTER_REPLACE_TEMPLATE = OpenInInvEvents.GROUP.client("registerReplaceTemplate", () -> RegisterReplaceTemplateEventJS.class);
+    EventHandler REGISTER_ACTION = GROUP.client("registerAction", () -> ActionRegistryEventJS.class);
+    EventHandler REGISTER_REPLACE_TEMPLATE = GROUP.client("registerReplaceTemplate", () -> RegisterReplaceTemplateEventJS.class);
 }
